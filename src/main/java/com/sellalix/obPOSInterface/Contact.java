@@ -40,7 +40,7 @@ public interface Contact extends XmlObject {
      * so parsed and created objects are all bound to the same schema type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("contact03aftype");
+            "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("contact333ftype");
 
     /**
      * Gets the "BusinessPartnerId" element.

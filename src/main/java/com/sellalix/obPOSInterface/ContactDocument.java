@@ -27,7 +27,7 @@ public interface ContactDocument extends XmlObject {
      * is one contact element, not the bare contact type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("contactdb9fdoctype");
+            "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("contact9d4fdoctype");
 
     /**
      * Gets the "contact" element

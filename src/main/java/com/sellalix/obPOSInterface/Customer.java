@@ -45,7 +45,7 @@ public interface Customer extends XmlObject {
      * system too.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Customer.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("customer679ftype");
+            "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("customerc58ftype");
 
     /**
      * Gets the "ClientId" element.

@@ -26,7 +26,7 @@ public interface CustomerDocument extends XmlObject {
      * compiled type system as the other types here.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("customer8dafdoctype");
+            "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("customer9d7fdoctype");
 
     /**
      * Gets the "customer" element

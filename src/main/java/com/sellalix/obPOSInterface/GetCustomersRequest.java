@@ -14,7 +14,7 @@ public interface GetCustomersRequest extends org.apache.xmlbeans.XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("getcustomersrequest08fftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("getcustomersrequest73eftype");
     
     /**
      * Gets the client id element

@@ -11,7 +11,7 @@ public interface GetCustomersRequestDocument extends org.apache.xmlbeans.XmlObje
      * the two handles produces a type mismatch when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("getcustomersrequest78efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("getcustomersrequest721fdoctype");
     
     /**
      * Gets the GetCustomersRequest element

@@ -11,7 +11,7 @@ public interface GetCustomersResponse extends org.apache.xmlbeans.XmlObject
      * or handle makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("getcustomersresponse9041type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("getcustomersresponsed0adtype");
     
     /**
      * Gets a List of the customer elements

@@ -14,7 +14,7 @@ public interface ProductPlusDocument extends org.apache.xmlbeans.XmlObject
      * the class path, loading the interface fails and every use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductPlusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("productplus2aa8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductPlusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("productplus2546doctype");
     
     /**
      * Gets the "productPlus" element

@@ -13,7 +13,7 @@ public interface ProductsPlusCatalogRequest extends org.apache.xmlbeans.XmlObjec
      * schema is recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsPlusCatalogRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("productspluscatalogrequest5175type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsPlusCatalogRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("productspluscatalogrequest80f9type");
     
     /**
      * Gets the "entityId" element

@@ -13,7 +13,7 @@ public interface ProductsPlusCatalogRequestDocument extends org.apache.xmlbeans.
      * document type inside the compiled schema and must match it exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsPlusCatalogRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("productspluscatalogrequest1385doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsPlusCatalogRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s190E3D9ED54927E4A37C288B7B5A1154").resolveHandle("productspluscatalogrequest2cc9doctype");
     
     /**
      * Gets the "productsPlusCatalogRequest" element
