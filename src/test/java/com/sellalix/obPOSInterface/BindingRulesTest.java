@@ -13,6 +13,7 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -136,6 +137,37 @@ public class BindingRulesTest {
         request.removeNewOrders(0);
         assertEquals(1, orders.size());
         assertEquals(0, orders.get(0).getState());
+    }
+
+    /** Swaps the first two elements of a live list, then moves the first to the end. */
+    static <T extends org.apache.xmlbeans.XmlObject> void assertSwapAndMove(List<T> list) {
+        String first = list.get(0).xmlText();
+        String second = list.get(1).xmlText();
+        Collections.swap(list, 0, 1);
+        assertEquals(second, list.get(0).xmlText());
+        assertEquals(first, list.get(1).xmlText());
+        list.add(list.remove(0));
+        assertEquals(first, list.get(0).xmlText());
+        assertEquals(second, list.get(1).xmlText());
+    }
+
+    @Test
+    public void liveListSetAndRemoveReturnTheOldElement() {
+        Customer customer = Customer.Factory.newInstance();
+        customer.addNewContacts().setId(1);
+        customer.addNewContacts().setId(2);
+        customer.addNewLocations();
+        customer.addNewLocations();
+        assertSwapAndMove(customer.getContactsList());
+        assertSwapAndMove(customer.getLocationsList());
+
+        UploadOrdersRequest request = UploadOrdersRequest.Factory.newInstance();
+        PosDocumentsTest.fillOrder(request.addNewNewOrders(), 1);
+        request.addNewNewOrders().setState(2);
+        Order order = request.getNewOrdersArray(0);
+        assertSwapAndMove(order.getLinesList());
+        assertSwapAndMove(order.getPaymentList());
+        assertSwapAndMove(request.getNewOrdersList());
     }
 
     @Test

@@ -227,9 +227,9 @@ public class CustomerImpl extends XmlComplexContentImpl implements Customer
             @Override
             public Contact set(int i, Contact contacts)
             {
-                // The old element is fetched before it is overwritten, so an out-of-range index
-                // throws before anything changes.
-                Contact old = CustomerImpl.this.getContactsArray(i);
+                // The old element is copied before it is overwritten in place, so an out-of-range
+                // index throws before anything changes and the copy keeps the old content.
+                Contact old = (Contact) CustomerImpl.this.getContactsArray(i).copy();
                 CustomerImpl.this.setContactsArray(i, contacts);
                 return old;
             }
@@ -245,9 +245,9 @@ public class CustomerImpl extends XmlComplexContentImpl implements Customer
             @Override
             public Contact remove(int i)
             {
-                // Captured before removal because the store drops the element; after removal the
-                // returned object may no longer be attached to this document.
-                Contact old = CustomerImpl.this.getContactsArray(i);
+                // Copied before removal because the store drops the element; the copy stays
+                // readable, detached from this document.
+                Contact old = (Contact) CustomerImpl.this.getContactsArray(i).copy();
                 CustomerImpl.this.removeContacts(i);
                 return old;
             }
@@ -643,8 +643,8 @@ public class CustomerImpl extends XmlComplexContentImpl implements Customer
             @Override
             public Location set(int i, Location locations)
             {
-                // Read before the overwrite so a bad index throws before anything is changed.
-                Location old = CustomerImpl.this.getLocationsArray(i);
+                // Copied before the overwrite so a bad index throws before anything is changed.
+                Location old = (Location) CustomerImpl.this.getLocationsArray(i).copy();
                 CustomerImpl.this.setLocationsArray(i, locations);
                 return old;
             }
@@ -658,9 +658,9 @@ public class CustomerImpl extends XmlComplexContentImpl implements Customer
             @Override
             public Location remove(int i)
             {
-                // Fetched first so the removed element can be returned; indices above i shift down
+                // Copied first so the removed element can be returned; indices above i shift down
                 // afterward.
-                Location old = CustomerImpl.this.getLocationsArray(i);
+                Location old = (Location) CustomerImpl.this.getLocationsArray(i).copy();
                 CustomerImpl.this.removeLocations(i);
                 return old;
             }

@@ -99,7 +99,7 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
             
             public OrderLine set(int i, OrderLine o)
             {
-                OrderLine old = OrderImpl.this.getLinesArray(i);
+                OrderLine old = (OrderLine) OrderImpl.this.getLinesArray(i).copy();
                 OrderImpl.this.setLinesArray(i, o);
                 return old;
             }
@@ -109,7 +109,7 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
             
             public OrderLine remove(int i)
             {
-                OrderLine old = OrderImpl.this.getLinesArray(i);
+                OrderLine old = (OrderLine) OrderImpl.this.getLinesArray(i).copy();
                 OrderImpl.this.removeLines(i);
                 return old;
             }
@@ -304,7 +304,7 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
             
             public Payment set(int i, Payment o)
             {
-                Payment old = OrderImpl.this.getPaymentArray(i);
+                Payment old = (Payment) OrderImpl.this.getPaymentArray(i).copy();
                 OrderImpl.this.setPaymentArray(i, o);
                 return old;
             }
@@ -314,7 +314,7 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
             
             public Payment remove(int i)
             {
-                Payment old = OrderImpl.this.getPaymentArray(i);
+                Payment old = (Payment) OrderImpl.this.getPaymentArray(i).copy();
                 OrderImpl.this.removePayment(i);
                 return old;
             }

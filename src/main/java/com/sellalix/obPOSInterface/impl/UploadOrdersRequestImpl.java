@@ -496,9 +496,9 @@ public class UploadOrdersRequestImpl extends XmlComplexContentImpl implements Up
 
         @Override
         public Order set(int i, Order o) {
-            // The old element is fetched first because the overwrite happens in place; the
-            // returned reference then shows the new content.
-            Order old = getNewOrdersArray(i);
+            // The old element is copied first because the overwrite happens in place; the
+            // returned copy keeps the old content.
+            Order old = (Order) getNewOrdersArray(i).copy();
             setNewOrdersArray(i, o);
             return old;
         }
@@ -512,9 +512,8 @@ public class UploadOrdersRequestImpl extends XmlComplexContentImpl implements Up
 
         @Override
         public Order remove(int i) {
-            // The reference is taken before removal, so afterwards it points at a detached
-            // element.
-            Order old = getNewOrdersArray(i);
+            // The element is copied before removal, so the returned copy stays readable.
+            Order old = (Order) getNewOrdersArray(i).copy();
             removeNewOrders(i);
             return old;
         }
