@@ -220,7 +220,7 @@ public interface Customer extends XmlObject {
     /**
      * Sets ith "Locations" element.
      */
-    void setLocationsArray(int i, com.sellalix.obPOSInterface.Location location);
+    void setLocationsArray(int i, com.sellalix.obPOSInterface.Location locations);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Locations" element.

@@ -1069,7 +1069,7 @@ public class CustomerImpl extends XmlComplexContentImpl implements Customer
      * Sets the "qtyonhand" element
      */
     @Override
-    public void setQtyonhand(double qtyHand)
+    public void setQtyonhand(double qtyonhand)
     {
         synchronized (monitor())
         {
@@ -1082,7 +1082,7 @@ public class CustomerImpl extends XmlComplexContentImpl implements Customer
             }
             // Stored as an xs:double value; NaN and infinities are passed through to the XML value
             // type.
-            target.setDoubleValue(qtyHand);
+            target.setDoubleValue(qtyonhand);
         }
     }
     
@@ -1090,7 +1090,7 @@ public class CustomerImpl extends XmlComplexContentImpl implements Customer
      * Sets (as xml) the "qtyonhand" element
      */
     @Override
-    public void xsetQtyonhand(XmlDouble qtyhand)
+    public void xsetQtyonhand(XmlDouble qtyonhand)
     {
         synchronized (monitor())
         {
@@ -1101,7 +1101,7 @@ public class CustomerImpl extends XmlComplexContentImpl implements Customer
             {
                 target = (XmlDouble)get_store().add_element_user(QTYONHAND$20);
             }
-            target.set(qtyhand);
+            target.set(qtyonhand);
         }
     }
 }
